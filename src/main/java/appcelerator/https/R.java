@@ -1,0 +1,6 @@
+package appcelerator.https;
+
+public final class R {
+    private R() {}
+
+}

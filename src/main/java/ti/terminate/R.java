@@ -1,0 +1,5 @@
+package ti.terminate;
+
+public final class R {
+	private R() {}
+}

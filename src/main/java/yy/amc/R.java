@@ -1,0 +1,5 @@
+package yy.amc;
+
+public final class R {
+	private R() {}
+}

@@ -1,0 +1,5 @@
+package yy.autofill;
+
+public final class R {
+	private R() {}
+}

@@ -1,0 +1,18 @@
+package yy.biometric;
+
+import org.appcelerator.kroll.common.KrollSourceCodeProvider;
+import org.appcelerator.kroll.util.KrollAssetHelper;
+
+public class CommonJsSourceProvider implements KrollSourceCodeProvider {
+
+	public String getSourceCode() {
+		return getSourceCode("yy.biometric");
+	}
+
+	public String getSourceCode(String path) {
+		// The literal placeholder path maps to the module's own script; any other path loads as
+		// Resources/<path>.js.
+		return KrollAssetHelper.readAsset("Resources/" + ((path.equals("${moduleid}/yy.biometric")) ? "yy.biometric" : path) + ".js");
+	}
+
+}

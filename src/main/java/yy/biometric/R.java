@@ -1,0 +1,5 @@
+package yy.biometric;
+
+public final class R {
+	private R() {}
+}
