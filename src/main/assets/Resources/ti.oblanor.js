@@ -1,0 +1,2 @@
+// The CommonJS side of the native module ti.oblanor.
+exports.moduleId = 'ti.oblanor';

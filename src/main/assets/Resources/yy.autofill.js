@@ -1,0 +1,2 @@
+// The CommonJS side of the native module yy.autofill.
+exports.moduleId = 'yy.autofill';
