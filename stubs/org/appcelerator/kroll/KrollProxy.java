@@ -31,7 +31,7 @@ public class KrollProxy {
 	}
 
 	public void fireEvent(String event, Object data) {
-		for (Consumer<Object> listener : listeners.getOrDefault(event, new ArrayList<>())) {
+		for (Consumer<Object> listener : listeners.getOrDefault(event, List.of())) {
 			listener.accept(data);
 		}
 	}

@@ -77,16 +77,13 @@ public abstract class TiApplication extends Application {
 	}
 
 	public static Activity getAppCurrentActivity() {
-		return instance == null ? null : instance.getCurrentActivity();
+		return instance.getCurrentActivity();
 	}
 
 	/**
 	 * Finishes every activity in the stack, the newest first.
 	 */
 	public static void terminateActivityStack() {
-		if (instance == null) {
-			return;
-		}
 		List<Activity> activities = new ArrayList<>(instance.activityStack);
 		for (int i = activities.size() - 1; i >= 0; i--) {
 			activities.get(i).finish();

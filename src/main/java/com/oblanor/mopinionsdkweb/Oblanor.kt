@@ -27,16 +27,13 @@ class Oblanor(private val activity: Activity, private val apiKey: String?, priva
             Log.d(TAG, "event $trigger with data $data")
         }
         val intent = Intent(activity, OblanorForm::class.java)
-            .putExtra(EXTRA_TRIGGER, trigger)
-            .putExtra(EXTRA_API_KEY, apiKey)
-            .putExtra(EXTRA_DATA, HashMap(data))
+            .putExtra("trigger", trigger)
+            .putExtra("apiKey", apiKey)
+            .putExtra("data", HashMap(data))
         activity.startActivity(intent)
     }
 
     companion object {
         private const val TAG = "Oblanor"
-        const val EXTRA_TRIGGER = "trigger"
-        const val EXTRA_API_KEY = "apiKey"
-        const val EXTRA_DATA = "data"
     }
 }
