@@ -42,11 +42,11 @@ public class TiBiometricModule extends KrollModule {
 	}
 
 	/**
-	 * Below API 28 this returns ERROR_NO_HARDWARE even when a sensor exists; otherwise it returns
+	 * Below API 29, where BiometricManager is missing, this returns ERROR_NO_HARDWARE even when a sensor exists; otherwise it returns
 	 * the platform's code.
 	 */
 	public int canAuthenticate() {
-		if (!this.isSupported()) {
+		if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 		  return ERROR_NO_HARDWARE;
 		}
 		BiometricManager biometricManager = (BiometricManager) TiApplication.getInstance().getSystemService(Context.BIOMETRIC_SERVICE);

@@ -9,6 +9,7 @@ import android.content.DialogInterface;
 import android.content.pm.PackageManager;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.biometrics.BiometricPrompt;
+import android.os.Build;
 import android.os.Looper;
 
 import java.util.ArrayList;
@@ -46,6 +47,11 @@ public class TiBiometricModuleTest {
         assertEquals(TiBiometricModule.SUCCESS, module.canAuthenticate());
         BiometricManager biometricManager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
         ((ShadowBiometricManager) Shadow.extract(biometricManager)).setCanAuthenticate(false);
+        assertEquals(TiBiometricModule.ERROR_NO_HARDWARE, module.canAuthenticate());
+
+        ((ShadowBiometricManager) Shadow.extract(biometricManager)).setCanAuthenticate(true);
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
+        assertTrue(module.isSupported());
         assertEquals(TiBiometricModule.ERROR_NO_HARDWARE, module.canAuthenticate());
     }
 
