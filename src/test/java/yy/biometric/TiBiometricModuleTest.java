@@ -45,11 +45,11 @@ public class TiBiometricModuleTest {
         assertTrue(module.hasFace());
 
         assertEquals(TiBiometricModule.SUCCESS, module.canAuthenticate());
-        BiometricManager biometricManager = RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class);
-        ((ShadowBiometricManager) Shadow.extract(biometricManager)).setCanAuthenticate(false);
+        ShadowBiometricManager biometricManager = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        biometricManager.setCanAuthenticate(false);
         assertEquals(TiBiometricModule.ERROR_NO_HARDWARE, module.canAuthenticate());
 
-        ((ShadowBiometricManager) Shadow.extract(biometricManager)).setCanAuthenticate(true);
+        biometricManager.setCanAuthenticate(true);
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", Build.VERSION_CODES.P);
         assertTrue(module.isSupported());
         assertEquals(TiBiometricModule.ERROR_NO_HARDWARE, module.canAuthenticate());
