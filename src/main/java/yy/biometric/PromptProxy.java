@@ -32,7 +32,7 @@ public class PromptProxy extends TiViewProxy {
 		TiUIHelper.runUiDelayedIfBlock(new Runnable() {
 			@Override
 			public void run() {
-				((Prompt)getOrCreateView()).show();
+				getOrCreateView().show();
 			}
 		});
 	}
