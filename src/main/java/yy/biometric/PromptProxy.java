@@ -65,7 +65,7 @@ public class PromptProxy extends TiViewProxy {
 
 			// The cancel label is the platform's own string, and its click runs on the main thread
 			// and fires the cancel event.
-			BiometricPrompt mBiometricPrompt = new BiometricPrompt.Builder(proxy.getActivity())
+			BiometricPrompt biometricPrompt = new BiometricPrompt.Builder(proxy.getActivity())
 				.setDescription(description)
 				.setTitle(title)
 				.setSubtitle(subtitle)
@@ -78,7 +78,7 @@ public class PromptProxy extends TiViewProxy {
 			
 			// The cancellation signal is not kept, so a shown prompt cannot be cancelled from
 			// code.
-			mBiometricPrompt.authenticate(
+			biometricPrompt.authenticate(
 				new CancellationSignal(),
 				proxy.getActivity().getMainExecutor(),
 				biometricCallback
