@@ -11,7 +11,7 @@ class OblanorForm : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.oblanor_form)
         // Runs after setContentView so that form_layout exists to look up.
-        test();
+        test()
     }
 
     private fun test() {
@@ -19,7 +19,7 @@ class OblanorForm : AppCompatActivity() {
         tv.textSize = 20F
         tv.text = "Dit is een test!"
         // Throws if form_layout is missing or is not a LinearLayout.
-        val layout = findViewById<View>(R.id.form_layout) as  LinearLayout
+        val layout = findViewById<View>(R.id.form_layout) as LinearLayout
         layout.addView(tv)
     }
 }
