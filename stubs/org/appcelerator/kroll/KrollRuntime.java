@@ -7,9 +7,6 @@ import android.content.Context;
  * The JavaScript runtime of the app; the host program starts it.
  */
 public abstract class KrollRuntime {
-	private static KrollRuntime instance;
-
 	public static void init(Context context, KrollRuntime runtime) {
-		instance = runtime;
 	}
 }
